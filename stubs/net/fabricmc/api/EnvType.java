@@ -1,0 +1,3 @@
+// Stub: Fabric Loader's sides.
+package net.fabricmc.api;
+public enum EnvType { CLIENT }

@@ -1,0 +1,5 @@
+// Stub: Fabric Loader's side marker.
+package net.fabricmc.api;
+public @interface Environment {
+	EnvType value();
+}

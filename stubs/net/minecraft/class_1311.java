@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft;
+public enum class_1311 { field_17715 }

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft;
+public class class_1667 extends class_1665 {}

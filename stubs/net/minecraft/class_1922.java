@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft;
+public interface class_1922 {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft;
+public class class_3218 extends class_1937 {}

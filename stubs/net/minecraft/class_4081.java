@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft;
+public enum class_4081 { field_18271 }
