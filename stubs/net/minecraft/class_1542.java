@@ -2,6 +2,6 @@
 package net.minecraft;
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
-	class_1542(class_1937 world, double x, double y, double z, class_1799 stack) { field_6002 = world; field_22467 = new class_243(x, y, z); this.stack = stack; }
+	class_1542(double x, double y, double z, class_1799 stack) { field_22467 = new class_243(x, y, z); this.stack = stack; }
 	public class_1799 method_6983() { return stack; }
 }

@@ -8,8 +8,7 @@ public class class_2680 extends HashMap<class_2746, Boolean> {
 	public boolean method_26215() { return block == class_2246.field_10124; }
 	public boolean method_11654(class_2746 property) { return getOrDefault(property, false); }
 	public class_2680 method_11657(class_2746 property, boolean value) {
-		class_2680 state = new class_2680(block);
-		state.putAll(this);
+		class_2680 state = (class_2680) clone();
 		state.put(property, value);
 		return state;
 	}

@@ -1,4 +1,4 @@
-// Stub: Fabric Loader; its agent applies the mod's mixins, its main runs the entrypoints.
+// Stub: Fabric Loader; its agent applies the mixins, its main starts the mod.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -13,7 +13,7 @@ import net.minecraft.*;
 import static net.minecraft.class_2378.*;
 
 public class ArticlesOfTemerant implements ModInitializer {
-    // Declared first: DennerLogBlock's constructor reads it while TemerantBlocks is built.
+    // First: the DennerLogBlock constructor reads it.
     public static final class_2746 WEEPING = class_2746.method_11825("weeping");
 
     public static final class_2248 BLOODLESS = new BloodlessBlock(class_4970.class_2251.method_9630(class_2246.field_16541));

@@ -13,7 +13,7 @@ import static net.syvolin.aot.ArticlesOfTemerant.*;
 import static net.syvolin.aot.TemerantBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-// Each test acts as the game would on the mod that the loader stub started.
+// The loader stub starts the mod; each test acts as the game would.
 class ModTest {
     @BeforeAll
     static void start() throws Exception {
@@ -40,44 +40,55 @@ class ModTest {
 
     @Test
     void bloodlessBlock() {
-        assertSame(BloodlessBlock.STANDING_SHAPE, BLOODLESS.method_9530(BLOODLESS.method_9564(), null, null, null));
-        assertSame(BloodlessBlock.HANGING_SHAPE, BLOODLESS.method_9530(BLOODLESS.method_9564().method_11657(BloodlessBlock.HANGING, true), null, null, null));
+        class_2680 state = BLOODLESS.method_9564();
+        assertSame(BloodlessBlock.STANDING_SHAPE, BLOODLESS.method_9530(state, null, null, null));
+        assertSame(BloodlessBlock.HANGING_SHAPE, BLOODLESS.method_9530(state.method_11657(BloodlessBlock.HANGING, true), null, null, null));
         assertTrue(((BloodlessBlock) BLOODLESS).method_10123(null) instanceof BloodlessEntity);
     }
 
     @Test
     void bloodlessEntity() {
-        class_3218 world = new class_3218();
-        class_1667 near = arrow(world, 3.5), far = arrow(world, 4.5);
-        BloodlessEntity entity = new BloodlessEntity();
-        entity.field_11863 = world;
-        entity.field_11867 = new class_2338(0, 0, 0);
-        entity.method_16896();
-        assertEquals(0, near.method_18798().field_1350);
-        assertEquals(1, far.method_18798().field_1350);
+        for (class_1937 world : new class_1937[]{new class_3218(), new class_1937()}) {
+            world.field_9236 = !(world instanceof class_3218);
+            class_1667 near = arrow(world, 3.5), far = arrow(world, 4.5);
+            BloodlessEntity entity = new BloodlessEntity();
+            entity.field_11863 = world;
+            entity.field_11867 = new class_2338(0, 0, 0);
+            entity.method_16896();
+            assertEquals(world.field_9236 ? 1 : 0, near.method_18798().field_1350);
+            assertEquals(1, far.method_18798().field_1350);
+        }
     }
 
     @Test
     void bloodlessItem() {
         class_3222 player = new class_3222();
         player.field_6002 = new class_3218();
-        class_1667 arrow = arrow(player.field_6002, 1);
-        class_1792.method_7867(BLOODLESS).method_7888(null, player.field_6002, player, 0, false);
-        assertEquals(0, arrow.method_18798().field_1352);
-        assertEquals(40, player.method_7357().get(class_1792.method_7867(BLOODLESS)));
+        class_1667 diagonal = arrow(player.field_6002, 1), straight = arrow(player.field_6002, -1);
+        straight.method_18800(1, 0, 0);
+        class_1792 item = class_1792.method_7867(BLOODLESS);
+        item.method_7888(null, player.field_6002, player, 0, false);
+        assertEquals("0.0 1.0 40", diagonal.method_18798().field_1352 + " " + straight.method_18798().field_1352 + " " + player.method_7357().get(item));
+        diagonal.method_18800(1, 0, 1);
+        item.method_7888(null, player.field_6002, player, 0, false);
+        assertEquals(1, diagonal.method_18798().field_1352);
     }
 
     @Test
     void dennerLog() {
-        class_1937 world = new class_3218();
-        class_1657 player = new class_1657();
-        player.stackInHand = new class_1799(new class_1829());
-        assertEquals(class_1269.field_21466, ((DennerLogBlock) DENNER_LOG).method_9534(DENNER_LOG.method_9564(), world, null, player, null, null));
-        assertTrue(world.method_8320(null).method_11654(WEEPING));
-        assertEquals(16, player.stackInHand.damage);
-        player.stackInHand = new class_1799(new class_1743());
-        ((DennerLogBlock) DENNER_LOG).method_9534(DENNER_LOG.method_9564(), world, null, player, null, null);
-        assertSame(STRIPPED_DENNER_LOG, world.method_8320(null).method_26204());
+        DennerLogBlock log = (DennerLogBlock) DENNER_LOG;
+        for (boolean client : new boolean[]{false, true}) {
+            class_1937 world = new class_1937();
+            world.field_9236 = client;
+            class_1657 player = new class_1657();
+            player.stackInHand = new class_1799(new class_1829());
+            assertEquals(client ? class_1269.field_5812 : class_1269.field_21466, log.method_9534(log.method_9564(), world, null, player, null, null));
+            assertEquals(!client, world.method_8320(null).method_11654(WEEPING));
+            assertEquals(client ? 0 : 16, player.stackInHand.damage);
+            player.stackInHand = new class_1799(new class_1743());
+            log.method_9534(log.method_9564(), world, null, player, null, null);
+            assertSame(STRIPPED_DENNER_LOG, world.method_8320(null).method_26204());
+        }
     }
 
     @Test
