@@ -13,7 +13,6 @@ import static net.syvolin.aot.ArticlesOfTemerant.*;
 import static net.syvolin.aot.TemerantBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-// The loader stub starts the mod; each test acts as the game would.
 class ModTest {
     @BeforeAll
     static void start() throws Exception {
@@ -126,11 +125,13 @@ class ModTest {
     @Test
     void piercingCrossbowArrow() {
         class_1667 arrow = new class_1667();
-        arrow.shotFromCrossbow = true;
-        assertFalse(((DamageSourceAccessor) class_1282.arrow(arrow, null)).getBypassesArmor());
-        arrow.pierceLevel = 1;
-        DamageSourceAccessor source = (DamageSourceAccessor) class_1282.arrow(arrow, null);
-        assertTrue(source.getBypassesArmor() && source.getUnblockable() && source.getExhaustion() == 0);
+        // A plain arrow, then crossbow arrows with pierce level 0 and 1.
+        for (int step = 0; step < 3; step++) {
+            arrow.shotFromCrossbow = step > 0;
+            arrow.pierceLevel = (byte) (step / 2);
+            DamageSourceAccessor source = (DamageSourceAccessor) class_1282.arrow(arrow, null);
+            assertEquals(step == 2 ? "true 0.0 true" : "false 0.1 false", source.getBypassesArmor() + " " + source.getExhaustion() + " " + source.getUnblockable());
+        }
     }
 
     static class_1667 arrow(class_1937 world, double x) {
