@@ -16,9 +16,9 @@ public class SweeteaterStatusEffect extends class_1291 {
     public boolean method_5552(int duration, int amplifier) {
         // The interval halves per amplifier level: 0 fires every 50 ticks, 1 every 25 and 2 every
         // 12. From 6 up the shift reaches 0, so it fires every tick.
-        int k = 50 >> amplifier;
-        if (k > 0) {
-            return duration % k == 0;
+        int interval = 50 >> amplifier;
+        if (interval > 0) {
+            return duration % interval == 0;
         } else {
             return true;
         }
@@ -27,6 +27,6 @@ public class SweeteaterStatusEffect extends class_1291 {
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
         // Only players take the 5 damage, and only while NUMBING is not on them.
-        if (entity instanceof class_1657 && !entity.method_6059(ArticlesOfTemerant.NUMBING)) ((class_1657) entity).method_5643(class_1282.field_5852, 5.0f);
+        if (entity instanceof class_1657 && !entity.method_6059(ArticlesOfTemerant.NUMBING)) entity.method_5643(class_1282.field_5852, 5.0f);
     }
 }
