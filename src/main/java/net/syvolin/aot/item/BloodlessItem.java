@@ -32,7 +32,7 @@ public class BloodlessItem extends class_1747 {
                     class_243 velocity = nearbyEntity.method_18798();
                     // Only arrows moving on both horizontal axes are stopped. One moving purely
                     // along x or z keeps going. Each stop sets a 40-tick cooldown on this item.
-                    if (nearbyEntity.method_18798().field_1352 != 0.0 && nearbyEntity.method_18798().field_1350 != 0.0) {
+                    if (velocity.field_1352 != 0.0 && velocity.field_1350 != 0.0) {
                         nearbyEntity.method_18800(0.0, velocity.field_1351, 0.0);
                         player.method_7357().method_7906(this, 40);
                     }
